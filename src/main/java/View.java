@@ -34,7 +34,6 @@ public class View
 		window.setTitle("Breakout");
 		window.setScene(scene);
 		window.show();
-		draw();
 	}
 
 	/**
